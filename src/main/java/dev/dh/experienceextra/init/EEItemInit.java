@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.init;
 
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -37,4 +38,15 @@ public class EEItemInit {
             EECreativeTabInit.addToTab(ITEMS.register("experience_bug_spawn_egg",
                     () -> new ForgeSpawnEggItem(EEEntityInit.EXPERIENCE_BUG, 0x7a3045, 0xcddf6c,
                             new Item.Properties())));
+
+    /**
+     * The ores' own items, which silk touch drops.
+     */
+    public static final RegistryObject<Item> EXPERIENCE_ORE =
+            EECreativeTabInit.addToTab(ITEMS.register("experience_ore",
+                    () -> new BlockItem(EEBlockInit.EXPERIENCE_ORE.get(), new Item.Properties())));
+
+    public static final RegistryObject<Item> DEEPSLATE_EXPERIENCE_ORE =
+            EECreativeTabInit.addToTab(ITEMS.register("deepslate_experience_ore",
+                    () -> new BlockItem(EEBlockInit.DEEPSLATE_EXPERIENCE_ORE.get(), new Item.Properties())));
 }

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.data.worldgen;
+
+import java.util.Map;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+
+/** Registers values under keys, into the map that the data run writes; lookups refer to that map. */
+public class BootstapContext<T> {
+    private final Map<ResourceKey<?>, Object> values;
+
+    public BootstapContext(Map<ResourceKey<?>, Object> values) { this.values = values; }
+
+    public Holder.Reference<T> m_255272_(ResourceKey<T> key, T value) {
+        values.put(key, value);
+        return new Holder.Reference<>(key, values);
+    }
+
+    public <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registry) {
+        return new HolderGetter<>(values);
+    }
+}

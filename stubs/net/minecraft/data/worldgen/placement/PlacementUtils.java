@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.BootstapContext;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+    public static void m_254943_(BootstapContext<PlacedFeature> context, ResourceKey<PlacedFeature> key,
+            Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+        context.m_255272_(key, new PlacedFeature(feature, List.copyOf(placement)));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/** A key in a registry: the registry's own location and the entry's location. */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return new ResourceKey<>(registry.m_135782_(), location);
+    }
+
+    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+        return new ResourceKey<>(new ResourceLocation("root"), location);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+    public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {}
+}

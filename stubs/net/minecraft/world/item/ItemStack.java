@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+    public Item m_41720_() { return item; }
+    public boolean m_204117_(TagKey<Item> tag) { return tag.members().contains(item); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.SpawnEggItem;
+
+/** Takes its entity type as a supplier, since items are built before entity types. */
+public class ForgeSpawnEggItem extends SpawnEggItem {
+    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+        super(type, backgroundColor, highlightColor, properties);
+    }
+}

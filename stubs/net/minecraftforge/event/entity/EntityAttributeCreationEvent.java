@@ -1,0 +1,11 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+    public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+        DefaultAttributes.SUPPLIERS.put(type, supplier);
+    }
+}
