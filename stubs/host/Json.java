@@ -9,7 +9,6 @@ import java.util.*;
 public interface Json {
     JsonElement json();
 
-    /** An object from keys and values; null and empty values are left out. */
     static JsonObject obj(Object... keysAndValues) {
         JsonObject object = new JsonObject();
         for (int i = 0; i < keysAndValues.length; i += 2) {

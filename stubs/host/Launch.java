@@ -2,7 +2,8 @@
 package host;
 
 import java.net.URI;
-import java.nio.file.*;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.*;
 import java.util.stream.Stream;
 
@@ -24,7 +25,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 /**
- * Plays Forge's part, as the physical client: loads the mod found beside META-INF/mods.toml, fires its
+ * Plays Forge's part, as the physical client: loads the mod from the classpath folder that holds META-INF/mods.toml, fires its
  * events, and runs data generation.
  * No argument: loads, then prints what was registered. "data DIR": writes the mod's data files under DIR.
  */
@@ -58,10 +59,8 @@ public class Launch {
         renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
     }
 
-    /** The classes of the classpath folder or jar that holds META-INF/mods.toml. */
     private static List<Class<?>> modClasses() throws Exception {
         URI toml = Launch.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-        if (toml.getScheme().equals("jar")) FileSystems.newFileSystem(toml, Map.of());
         Path root = Path.of(toml).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {

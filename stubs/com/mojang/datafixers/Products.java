@@ -19,6 +19,5 @@ public interface Products {
         }
     }
 
-    /** The fields of an object and the function that builds it from their values, in order. */
     record Built<F, R>(List<App<F, ?>> fields, Function<Object[], R> constructor) implements App<F, R> {}
 }

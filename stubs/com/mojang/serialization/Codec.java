@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 
 import java.util.function.Function;
 
-/** Encodes a value to JSON and decodes it back. */
 public interface Codec<A> {
     JsonElement encode(A value);
 

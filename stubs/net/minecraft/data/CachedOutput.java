@@ -7,7 +7,6 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
-/** Writes the data run's files, and keeps the list of what it wrote. */
 public class CachedOutput {
     public final List<Path> written = new ArrayList<>();
 

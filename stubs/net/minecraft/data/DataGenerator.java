@@ -16,7 +16,6 @@ public class DataGenerator {
         return provider;
     }
 
-    /** Runs the providers in the order they were added; answers the files written. */
     public List<Path> run() {
         CachedOutput cache = new CachedOutput();
         providers.forEach(provider -> provider.m_213708_(cache).join());

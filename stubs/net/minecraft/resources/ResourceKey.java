@@ -3,7 +3,6 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/** A key in a registry: the registry's own location and the entry's location. */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
         return new ResourceKey<>(registry.m_135782_(), location);

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.SpawnEggItem;
 
-/** Takes its entity type as a supplier, since items are built before entity types. */
 public class ForgeSpawnEggItem extends SpawnEggItem {
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
         super(type, backgroundColor, highlightColor, properties);

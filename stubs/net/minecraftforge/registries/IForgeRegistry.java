@@ -9,7 +9,6 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-/** One registry: ids to values, in the order they were registered. */
 public class IForgeRegistry<T> {
     public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
     public final ResourceKey<? extends Registry<T>> key;
@@ -35,7 +34,6 @@ public class IForgeRegistry<T> {
     public Set<ResourceLocation> getKeys() { return entries.keySet(); }
     public Collection<T> getValues() { return entries.values(); }
 
-    /** Writes a value as its id, and reads an id back as its value. */
     public Codec<T> getCodec() {
         return Codec.of(value -> new JsonPrimitive(getKey(value).toString()), json -> getValue(new ResourceLocation(json.getAsString())));
     }

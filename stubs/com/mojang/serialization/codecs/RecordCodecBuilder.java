@@ -9,7 +9,6 @@ import com.mojang.serialization.*;
 import java.util.List;
 import java.util.function.Function;
 
-/** One field of an object: its codec and how to read it from the object. */
 public record RecordCodecBuilder<O, F>(MapCodec<F> field, Function<O, F> getter) implements App<RecordCodecBuilder.Mu<O>, F> {
 
     @SuppressWarnings("unchecked")

@@ -21,7 +21,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
         };
     }
 
-    /** The stand-in samples every channel linearly. */
     public interface Interpolation {}
 
     public static class Interpolations {

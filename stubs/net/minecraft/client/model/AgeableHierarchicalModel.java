@@ -4,11 +4,5 @@ package net.minecraft.client.model;
 import net.minecraft.world.entity.Entity;
 
 public abstract class AgeableHierarchicalModel<E extends Entity> extends HierarchicalModel<E> {
-    public final float youngScaleFactor;
-    public final float bodyYOffset;
-
-    public AgeableHierarchicalModel(float youngScaleFactor, float bodyYOffset) {
-        this.youngScaleFactor = youngScaleFactor;
-        this.bodyYOffset = bodyYOffset;
-    }
+    public AgeableHierarchicalModel(float youngScaleFactor, float bodyYOffset) {}
 }

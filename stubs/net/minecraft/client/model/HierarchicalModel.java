@@ -10,7 +10,6 @@ import net.minecraft.world.entity.*;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
     public abstract ModelPart m_142109_();
 
-    /** The part of that name that is a child of some part under the root. */
     public Optional<ModelPart> getAnyDescendantWithName(String name) {
         return m_142109_().m_171331_().filter(part -> part.hasChild(name)).findFirst().map(part -> part.m_171324_(name));
     }

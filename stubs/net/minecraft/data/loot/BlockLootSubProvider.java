@@ -23,7 +23,6 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
 
     protected abstract Iterable<Block> getKnownBlocks();
 
-    /** Every known block must have been given a table. */
     public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
         for (Block block : getKnownBlocks()) {
@@ -35,7 +34,6 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
 
     protected void m_247577_(Block block, LootTable.Builder table) { tables.put(block.m_60589_(), table); }
 
-    /** The block itself, only when mined with a silk touch tool. */
     protected void m_245644_(Block block) {
         LootPool.Builder pool = LootPool.m_79043_().m_79076_(LootItem.m_79579_(block));
         pool.conditions.add(() -> Json.obj("condition", "minecraft:match_tool", "predicate", Json.obj("enchantments",

@@ -19,7 +19,6 @@ public abstract class EntityLootSubProvider implements LootTableSubProvider {
 
     protected abstract Stream<EntityType<?>> getKnownEntityTypes();
 
-    /** Every known entity type must have been given a table. */
     public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_246942_();
         getKnownEntityTypes().forEach(type -> {

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
-/** Registers values under keys, into the map that the data run writes; lookups refer to that map. */
 public class BootstapContext<T> {
     private final Map<ResourceKey<?>, Object> values;
 
@@ -14,10 +13,10 @@ public class BootstapContext<T> {
 
     public Holder.Reference<T> m_255272_(ResourceKey<T> key, T value) {
         values.put(key, value);
-        return new Holder.Reference<>(key, values);
+        return new Holder.Reference<>(key);
     }
 
     public <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registry) {
-        return new HolderGetter<>(values);
+        return new HolderGetter<>();
     }
 }

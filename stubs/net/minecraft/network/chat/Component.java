@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.network.chat;
 
-/** A translatable text: its translation key. */
 public record Component(String key) {
     public static Component m_237115_(String key) { return new Component(key); }
 }

@@ -6,15 +6,18 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+    private final EntityType<?> type;
     private final Level level;
     private final RandomSource random = RandomSource.m_216327_();
     protected double x, y, z, xo, zo;
     public int f_19797_;
 
     public Entity(EntityType<?> type, Level level) {
+        this.type = type;
         this.level = level;
     }
 
+    public EntityType<?> m_6095_() { return type; }
     public Level m_9236_() { return level; }
     public boolean m_6084_() { return true; }
     public double m_20185_() { return x; }

@@ -6,23 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class EntityType<T extends Entity> {
-    private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final float width;
-    private final float height;
-
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-        this.factory = factory;
-        this.category = category;
-        this.width = width;
-        this.height = height;
-    }
-
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, float m_20678_, float m_20679_) {
     public T m_20615_(Level level) { return factory.create(this, level); }
-    public MobCategory m_20674_() { return category; }
-    public float m_20678_() { return width; }
-    public float m_20679_() { return height; }
     public String m_20675_() { return Util.m_137492_("entity", ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
     public ResourceLocation m_20677_() {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
     public final GoalSelector f_21345_ = new GoalSelector();
 
-    /** Goals are registered on the server only. */
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
         if (!level.m_5776_()) {

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
     public static final Map<EntityType<?>, Data> DATA = new LinkedHashMap<>();
 
-    /** Checks a spawn with the rule registered for the type; a type with none may spawn. */
     @SuppressWarnings("unchecked")
     public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
         Data data = DATA.get(type);

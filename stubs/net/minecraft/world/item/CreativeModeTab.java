@@ -19,7 +19,6 @@ public class CreativeModeTab {
     public static Builder builder() { return new Builder(); }
     public Component m_40786_() { return title; }
 
-    /** The items that the tab's generator puts out, in its order. */
     public List<ItemStack> m_260957_() {
         List<ItemStack> items = new ArrayList<>();
         displayItems.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));

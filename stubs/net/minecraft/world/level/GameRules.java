@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-/** Boolean game rules by name; a rule that was not set is on. */
 public class GameRules {
     public static final String f_46135_ = "doMobLoot";
     public final Map<String, Boolean> values = new HashMap<>();

@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
-/** A level keeps the entities added to it; a client level only shows them. */
 public class Level {
     public final boolean f_46443_;
     public final List<Entity> entities = new ArrayList<>();

@@ -3,7 +3,6 @@ package net.minecraftforge.common.data;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Finds the mod's resources on the classpath; minecraft's own always exist. */
 public class ExistingFileHelper {
     public boolean exists(ResourceLocation location, String prefix, String suffix) {
         return location.m_135827_().equals("minecraft") || getClass().getClassLoader()

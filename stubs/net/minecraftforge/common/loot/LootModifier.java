@@ -19,7 +19,6 @@ public abstract class LootModifier implements IGlobalLootModifier {
         return instance.group(LOOT_CONDITIONS_CODEC.fieldOf("conditions").forGetter(modifier -> modifier.conditions));
     }
 
-    /** Runs doApply only when every condition passes. */
     public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         for (LootItemCondition condition : conditions) {
             if (!condition.test(context)) return generatedLoot;

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
-/** Passes when the loot is generated for the table of this id. */
 public record LootTableIdCondition(ResourceLocation id) implements LootItemCondition {
     public boolean test(LootContext context) { return id.equals(context.queriedLootTableId()); }
     public JsonElement json() { return Json.obj("condition", "forge:loot_table_id", "loot_table_id", id); }

@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 
-/** Dispatches each posted event to the listeners of its class. */
 public class IEventBus {
     private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
 

@@ -44,7 +44,6 @@ public final class ModelPart {
         f_104205_ = initialPose.zRot();
     }
 
-    /** Draws each cube in the part's pose (offset in sixteenths, then turned), then its children. */
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
         poseStack.m_85836_();
         poseStack.last().translate(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F).rotateZYX(f_104205_, f_104204_, f_104203_);

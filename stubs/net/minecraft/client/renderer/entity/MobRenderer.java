@@ -14,7 +14,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
     public M m_7200_() { return model; }
     protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 
-    /** Scales, sets the model up from the entity's walk and age, then draws it with the entity's texture. */
     public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
         poseStack.m_85836_();
         m_7546_(entity, poseStack, partialTick);

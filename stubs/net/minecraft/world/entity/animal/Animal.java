@@ -11,7 +11,6 @@ public abstract class Animal extends AgeableMob {
     protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
     public void m_277117_(ServerLevel level, Animal partner, AgeableMob baby) {}
 
-    /** Animals spawn where it is bright. */
     public static boolean m_218104_(EntityType<? extends Animal> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
         return level.getLight(pos) > 8;
     }

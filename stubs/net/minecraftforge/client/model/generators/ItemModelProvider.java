@@ -8,7 +8,6 @@ import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
-/** Writes each model to assets/<modid>/models/item/<name>.json. */
 public abstract class ItemModelProvider implements DataProvider {
     private final PackOutput output;
     private final String modid;

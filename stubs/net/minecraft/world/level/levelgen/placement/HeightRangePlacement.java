@@ -6,7 +6,6 @@ import host.Json;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement {
-    /** Heights spread evenly from the bottom to the top anchor. */
     public static PlacementModifier m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
         return () -> Json.obj("type", "minecraft:height_range", "height",
                 Json.obj("type", "minecraft:uniform", "min_inclusive", bottom, "max_inclusive", top));
