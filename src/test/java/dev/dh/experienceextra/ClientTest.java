@@ -59,19 +59,21 @@ class ClientTest {
         assertEquals(26, cubes.size());
         assertEquals(2.0F, scale(), 1e-5F);
 
-        ModelPart head = model.m_142109_().m_171324_("neck").m_171324_("head");
+        ModelPart body = model.m_142109_().m_171324_("body"), head = body.m_171324_("neck").m_171324_("head");
         model.m_6973_(dino, 0.0F, 0.0F, 0.0F, 45.0F, 45.0F);
         assertEquals(0.785F, head.f_104204_, 1e-3F);
         assertEquals(0.785F, head.f_104203_, 1e-3F);
 
-        ModelPart leftLeg = model.m_142109_().m_171324_("left_leg");
+        ModelPart leftLeg = body.m_171324_("left_leg");
         model.m_6973_(dino, 3.0F, 1.0F, 0.0F, 0.0F, 0.0F);
         assertNotEquals(0.0F, leftLeg.f_104203_);
+        // RUN's channels on the body itself sway it too.
+        assertNotEquals(0.0F, body.f_104205_);
 
         // IDLE, started on the first tick: half a second later the tail is at -2.5 degrees.
         dino.m_8119_();
         model.m_6973_(dino, 0.0F, 0.0F, 11.0F, 0.0F, 0.0F);
-        assertEquals(Math.toRadians(-2.5), model.m_142109_().m_171324_("tail").f_104203_, 1e-4);
+        assertEquals(Math.toRadians(-2.5), body.m_171324_("tail").f_104203_, 1e-4);
     }
 
     @Test

@@ -27,6 +27,7 @@ public class Experience_Dino_Model<T extends Experience_Dino>
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation(ExperienceExtra.MODID, "experience_dino"),
 			"main");
+	private final ModelPart root;
 	private final Experience_Dino_Model.ModelParts parts;
 
 	/**
@@ -36,6 +37,7 @@ public class Experience_Dino_Model<T extends Experience_Dino>
 	 */
 	public Experience_Dino_Model(ModelPart root) {
 		super(0.5F, 24.0F);
+		this.root = root;
 		ModelPart body = root.m_171324_("body");
 		ModelPart tail = body.m_171324_("tail");
 		ModelPart left_leg = body.m_171324_("left_leg");
@@ -198,12 +200,12 @@ public class Experience_Dino_Model<T extends Experience_Dino>
 	}
 
 	/**
-	 * The body is returned as root, so the per-frame pass over all parts starts here and covers
-	 * every part.
+	 * The baked root, the body's parent, so the per-frame pass covers every part and the channels
+	 * on the body find it.
 	 */
 	@Override
 	public ModelPart m_142109_() {
-		return this.parts.body;
+		return this.root;
 	}
 
 	public static record ModelParts(ModelPart body, ModelPart tail,
