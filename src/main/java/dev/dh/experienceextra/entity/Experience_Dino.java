@@ -131,7 +131,7 @@ public class Experience_Dino extends Animal {
     public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
         // The baby is a new dino from the registered type; the partner is not consulted, and
         // creation may return null.
-        return (AgeableMob) ((EntityType) EEEntityInit.EXPERIENCE_DINO.get()).m_20615_(level);
+        return EEEntityInit.EXPERIENCE_DINO.get().m_20615_(level);
     }
 
     @Override

@@ -6,7 +6,6 @@ import dev.dh.experienceextra.client.renderer.Experience_Bug_Renderer;
 import dev.dh.experienceextra.client.renderer.Experience_Dino_Renderer;
 import dev.dh.experienceextra.init.EEEntityInit;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,10 +17,8 @@ public class ClientModEvents {
     // Runs on the mod bus only on the physical client, where renderer classes exist.
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Raw casts let the registered entity types fit the renderer factories' generic
-        // signatures.
-        event.registerEntityRenderer((EntityType) EEEntityInit.EXPERIENCE_DINO.get(), Experience_Dino_Renderer::new);
-        event.registerEntityRenderer((EntityType)EEEntityInit.EXPERIENCE_BUG.get(), Experience_Bug_Renderer::new);
+        event.registerEntityRenderer(EEEntityInit.EXPERIENCE_DINO.get(), Experience_Dino_Renderer::new);
+        event.registerEntityRenderer(EEEntityInit.EXPERIENCE_BUG.get(), Experience_Bug_Renderer::new);
     }
     @SubscribeEvent
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event){
