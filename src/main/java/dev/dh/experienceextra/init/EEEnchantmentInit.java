@@ -21,8 +21,8 @@ public class EEEnchantmentInit {
      * The supplier defers building the enchantment until Forge fires registration. It applies only
      * to weapons held in the main hand.
      */
-    public static RegistryObject<Enchantment> TRAINING = ENCHANTMENTS.register((
-            "training"), () -> new TrainingEnchantment(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON,
-                new EquipmentSlot[] {EquipmentSlot.MAINHAND}));
+    public static RegistryObject<Enchantment> TRAINING = ENCHANTMENTS.register(
+            "training", () -> new TrainingEnchantment(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON,
+                EquipmentSlot.MAINHAND));
 
 }
