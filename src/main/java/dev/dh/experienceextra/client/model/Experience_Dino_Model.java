@@ -28,7 +28,7 @@ public class Experience_Dino_Model<T extends Experience_Dino>
 			new ResourceLocation(ExperienceExtra.MODID, "experience_dino"),
 			"main");
 	private final ModelPart root;
-	private final Experience_Dino_Model.ModelParts parts;
+	private final ModelParts parts;
 
 	/**
 	 * Lookups go by the names given in createBodyLayer, following the same nesting. The head is a
@@ -46,7 +46,7 @@ public class Experience_Dino_Model<T extends Experience_Dino>
 		ModelPart right_arm = body.m_171324_("right_arm");
 		ModelPart neck = body.m_171324_("neck");
 		ModelPart head = neck.m_171324_("head");
-		this.parts = new Experience_Dino_Model.ModelParts(body, tail,
+		this.parts = new ModelParts(body, tail,
 				right_arm, left_arm, neck, head, right_leg, left_leg);
 	}
 
@@ -168,11 +168,11 @@ public class Experience_Dino_Model<T extends Experience_Dino>
 	@Override
 	public void m_6973_(T entity, float animationPosition,
 			float animationSpeed, float ageInTicks, float headYaw,
-			float headDegrees) {
+			float headPitch) {
 		// The head turn below adds with +=, so every part has to start from its base pose each
 		// frame or rotations would build up.
 		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-		this.animateHeadLookTarget(headYaw, headDegrees);
+		this.animateHeadLookTarget(headYaw, headPitch);
 		// RUN follows the limb swing values. IDLE follows the entity's own animation state and
 		// age. Both run after the head turn, on the same parts.
 		this.m_267799_(Experience_Dino_Animation.RUN,
@@ -182,11 +182,11 @@ public class Experience_Dino_Model<T extends Experience_Dino>
 
 	}
 
-	private void animateHeadLookTarget(float headYaw, float headDegrees) {
+	private void animateHeadLookTarget(float headYaw, float headPitch) {
 		// Both inputs are in degrees and π/180 converts them. For example, 45 becomes about 0.785
 		// rad.
 		this.parts.head.f_104204_ += headYaw * ((float) Math.PI / 180F);
-		this.parts.head.f_104203_ += headDegrees * ((float) Math.PI / 180F);
+		this.parts.head.f_104203_ += headPitch * ((float) Math.PI / 180F);
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class Experience_Dino_Model<T extends Experience_Dino>
 		return this.root;
 	}
 
-	public static record ModelParts(ModelPart body, ModelPart tail,
+	public record ModelParts(ModelPart body, ModelPart tail,
 			ModelPart right_arm, ModelPart left_arm, ModelPart neck, ModelPart head, ModelPart right_leg,
 			ModelPart left_leg) {
 	}
