@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.datagen;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.worldgen.ModBiomeModifiers;
 import dev.dh.experienceextra.worldgen.ModConfiguredFeatures;
 import dev.dh.experienceextra.worldgen.ModPlacedFeatures;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Starts the mod's data providers when Forge runs data generation.
  */
-@Mod.EventBusSubscriber(modid = "experienceextra", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = ExperienceExtra.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DataGenerators {
 
     @SubscribeEvent
@@ -38,6 +39,6 @@ public class DataGenerators {
                         .m_254916_(Registries.f_256911_, ModConfiguredFeatures::bootstrap)
                         .m_254916_(Registries.f_256988_, ModPlacedFeatures::bootstrap)
                         .m_254916_(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap),
-                Set.of("experienceextra")));
+                Set.of(ExperienceExtra.MODID)));
     }
 }

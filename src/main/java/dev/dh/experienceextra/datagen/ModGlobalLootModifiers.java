@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.datagen;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.init.EEItemInit;
 import dev.dh.experienceextra.lootmodifiers.AddItemsModifier;
 
@@ -15,7 +16,7 @@ import net.minecraftforge.common.loot.LootTableIdCondition;
 public class ModGlobalLootModifiers extends GlobalLootModifierProvider {
 
     public ModGlobalLootModifiers(PackOutput output) {
-        super(output, "experienceextra");
+        super(output, ExperienceExtra.MODID);
     }
 
     @Override

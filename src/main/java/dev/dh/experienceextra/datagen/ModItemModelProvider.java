@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.datagen;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.init.EEItemInit;
 
 import net.minecraft.data.PackOutput;
@@ -17,7 +18,7 @@ public class ModItemModelProvider extends ItemModelProvider {
 
 
     public ModItemModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
-        super(output, "experienceextra", existingFileHelper);
+        super(output, ExperienceExtra.MODID, existingFileHelper);
     }
 
     @Override
@@ -36,7 +37,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     private ItemModelBuilder simpleItem(RegistryObject<Item> item) {
         return withExistingParent(item.getId().m_135815_(),
                 new ResourceLocation("item/generated")).texture("layer0",
-                new ResourceLocation("experienceextra", "item/" + item.getId().m_135815_()));
+                new ResourceLocation(ExperienceExtra.MODID, "item/" + item.getId().m_135815_()));
     }
 
 }

@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.datagen;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.init.EEBlockInit;
 import dev.dh.experienceextra.init.EEEnchantmentInit;
 import dev.dh.experienceextra.init.EEEntityInit;
@@ -12,7 +13,7 @@ import net.minecraft.data.PackOutput;
  */
 public class ModLanguageProvider extends LanguageDataProvider {
     public ModLanguageProvider(PackOutput output) {
-        super(output, "experienceextra");
+        super(output, ExperienceExtra.MODID);
     }
 
     @Override

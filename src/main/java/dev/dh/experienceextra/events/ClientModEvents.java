@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.events;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.client.model.Experience_Bug_Model;
 import dev.dh.experienceextra.client.model.Experience_Dino_Model;
 import dev.dh.experienceextra.client.renderer.Experience_Bug_Renderer;
@@ -11,7 +12,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "experienceextra", bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@Mod.EventBusSubscriber(modid = ExperienceExtra.MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class ClientModEvents {
 
     // Runs on the mod bus only on the physical client, where renderer classes exist.

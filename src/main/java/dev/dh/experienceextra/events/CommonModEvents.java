@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.events;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.entity.Experience_Bug;
 import dev.dh.experienceextra.entity.Experience_Dino;
 import dev.dh.experienceextra.init.EEEntityInit;
@@ -12,7 +13,7 @@ import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "experienceextra", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = ExperienceExtra.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CommonModEvents {
 
     @SubscribeEvent

@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.init;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.block.custom.ExperienceCropBlock;
 
 import net.minecraft.util.valueproviders.UniformInt;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class EEBlockInit {
     public static final DeferredRegister<Block> BLOCKS =
-            DeferredRegister.create(ForgeRegistries.BLOCKS, "experienceextra");
+            DeferredRegister.create(ForgeRegistries.BLOCKS, ExperienceExtra.MODID);
 
     /**
      * Copies of stone and deepslate that need the right tool and drop 3 to 7 experience.

@@ -1,5 +1,7 @@
 package dev.dh.experienceextra.init;
 
+import dev.dh.experienceextra.ExperienceExtra;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class EECreativeTabInit {
     public static final DeferredRegister<CreativeModeTab> TABS =
-            DeferredRegister.create(Registries.f_279569_, "experienceextra");
+            DeferredRegister.create(Registries.f_279569_, ExperienceExtra.MODID);
 
     private static final List<RegistryObject<? extends Item>> TAB_ITEMS = new ArrayList<>();
 

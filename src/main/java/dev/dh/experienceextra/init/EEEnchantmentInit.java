@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.init;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.enchantment.TrainingEnchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class EEEnchantmentInit {
     public static final DeferredRegister<Enchantment> ENCHANTMENTS = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
-            "experienceextra");
+            ExperienceExtra.MODID);
 
     /**
      * The supplier defers building the enchantment until Forge fires registration. It applies only

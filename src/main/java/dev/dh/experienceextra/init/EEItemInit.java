@@ -1,5 +1,7 @@
 package dev.dh.experienceextra.init;
 
+import dev.dh.experienceextra.ExperienceExtra;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
@@ -15,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class EEItemInit {
 
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "experienceextra");
+            DeferredRegister.create(ForgeRegistries.ITEMS, ExperienceExtra.MODID);
 
     /**
      * The supplier calls get() on the crop block, so blocks must already be registered when items

@@ -2,6 +2,7 @@ package dev.dh.experienceextra.init;
 
 import com.mojang.serialization.Codec;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.lootmodifiers.AddItemsModifier;
 
 import net.minecraftforge.common.loot.IGlobalLootModifier;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class EELootModifiersInit {
     public static final DeferredRegister<Codec<? extends IGlobalLootModifier>> LOOT_MODIFIERS =
-            DeferredRegister.create(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, "experienceextra");
+            DeferredRegister.create(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, ExperienceExtra.MODID);
 
     public static final RegistryObject<Codec<AddItemsModifier>> ADD_ITEMS =
             LOOT_MODIFIERS.register("add_items", AddItemsModifier.CODEC);

@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.worldgen;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.init.EEEntityInit;
 
 import java.util.List;
@@ -62,6 +63,6 @@ public class ModBiomeModifiers {
      * Key names must stay stable, because generated data files are named after them.
      */
     private static ResourceKey<BiomeModifier> registerKey(String name) {
-        return ResourceKey.m_135785_(ForgeRegistries.Keys.BIOME_MODIFIERS, new ResourceLocation("experienceextra", name));
+        return ResourceKey.m_135785_(ForgeRegistries.Keys.BIOME_MODIFIERS, new ResourceLocation(ExperienceExtra.MODID, name));
     }
 }

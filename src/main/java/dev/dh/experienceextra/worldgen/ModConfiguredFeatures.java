@@ -1,5 +1,6 @@
 package dev.dh.experienceextra.worldgen;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.init.EEBlockInit;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
 public class ModConfiguredFeatures {
 
     public static final ResourceKey<ConfiguredFeature<?, ?>> EXPERIENCE_ORE_KEY =
-            ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("experienceextra", "experience_ore"));
+            ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(ExperienceExtra.MODID, "experience_ore"));
 
     /**
      * Veins of 9: the stone ore replaces stone, the deepslate ore deepslate.

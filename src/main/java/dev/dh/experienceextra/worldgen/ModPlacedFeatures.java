@@ -1,5 +1,7 @@
 package dev.dh.experienceextra.worldgen;
 
+import dev.dh.experienceextra.ExperienceExtra;
+
 import java.util.List;
 
 import net.minecraft.core.registries.Registries;
@@ -17,7 +19,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class ModPlacedFeatures {
 
     public static final ResourceKey<PlacedFeature> EXPERIENCE_ORE_PLACED_KEY =
-            ResourceKey.m_135785_(Registries.f_256988_, new ResourceLocation("experienceextra", "experience_ore_placed"));
+            ResourceKey.m_135785_(Registries.f_256988_, new ResourceLocation(ExperienceExtra.MODID, "experience_ore_placed"));
 
     /**
      * 12 veins a chunk, spread over the chunk, between y -64 and 64.

@@ -2,6 +2,7 @@ package dev.dh.experienceextra.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.client.model.Experience_Bug_Model;
 import dev.dh.experienceextra.entity.Experience_Bug;
 
@@ -13,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  * Draws the bug with its model baked from LAYER_LOCATION and a shadow radius of 0.5.
  */
 public class Experience_Bug_Renderer extends MobRenderer<Experience_Bug, Experience_Bug_Model<Experience_Bug>> {
-    public static final ResourceLocation TEXTURE = new ResourceLocation("experienceextra", "textures/entity/experience_bug.png");
+    public static final ResourceLocation TEXTURE = new ResourceLocation(ExperienceExtra.MODID, "textures/entity/experience_bug.png");
 
     public Experience_Bug_Renderer(EntityRendererProvider.Context context) {
         super(context, new Experience_Bug_Model<>(context.m_174023_(Experience_Bug_Model.LAYER_LOCATION)), 0.5f);

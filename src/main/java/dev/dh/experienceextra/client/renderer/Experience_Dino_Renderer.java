@@ -2,6 +2,7 @@ package dev.dh.experienceextra.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import dev.dh.experienceextra.ExperienceExtra;
 import dev.dh.experienceextra.client.model.Experience_Dino_Model;
 import dev.dh.experienceextra.entity.Experience_Dino;
 
@@ -16,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class Experience_Dino_Renderer extends MobRenderer<Experience_Dino, Experience_Dino_Model<Experience_Dino>> {
-    public static final ResourceLocation TEXTURE = new ResourceLocation("experienceextra", "textures/entity/experience_dino.png");
+    public static final ResourceLocation TEXTURE = new ResourceLocation(ExperienceExtra.MODID, "textures/entity/experience_dino.png");
 
     public Experience_Dino_Renderer(EntityRendererProvider.Context context) {
         super(context, new Experience_Dino_Model<>(context.m_174023_(Experience_Dino_Model.LAYER_LOCATION)), 0.5f);
